@@ -15,17 +15,16 @@ import gg.galrazo.tropimon.ui.component.ResourceIcon
 import gg.galrazo.tropimon.ui.screen.main.MainScreen
 import gg.galrazo.tropimon.ui.screen.update.UpdateScreen
 import gg.galrazo.tropimon.ui.theme.ApplicationTheme
-import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertIs
 import kotlin.test.assertTrue
 
 @OptIn(ExperimentalTestApi::class)
 class LauncherUiTest {
-    private fun screenAfterCheck(config: String): Any {
+    private fun screenAfterCheck(version: String): Any {
         lateinit var navigator: Navigator
         runComposeUiTest {
-            useConfig(config)
+            useStub(version)
             setContent { ApplicationTheme { Navigator(UpdateScreen()) { navigator = it; CurrentScreen() } } }
             waitUntil(timeoutMillis = 10_000) {
                 navigator.lastItem is MainScreen || onAllNodesWithText(VersionStep.UPDATE_AVAILABLE.stepName).fetchSemanticsNodes().isNotEmpty()
@@ -36,8 +35,8 @@ class LauncherUiTest {
 
     @Test
     fun updateScreenFollowsVersionCheck() {
-        assertIs<MainScreen>(screenAfterCheck(File(STUB).readText()))
-        assertIs<UpdateScreen>(screenAfterCheck(File(STUB).readText().replace(VersionChecker.VERSION, "0.0.1")))
+        assertIs<MainScreen>(screenAfterCheck(VersionChecker.VERSION))
+        assertIs<UpdateScreen>(screenAfterCheck("0.0.1"))
     }
 
     @Test

@@ -6,9 +6,9 @@ import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-const val STUB = "stubs/external-config.json"
-
-fun useConfig(json: String) {
+/** Points the checker at a copy of the stand-in config that carries [version]. */
+fun useStub(version: String) {
+    val json = File("stubs/external-config.json").readText().replace(VersionChecker.VERSION, version)
     val file = File.createTempFile("external-config", ".json").apply { deleteOnExit(); writeText(json) }
     System.setProperty("external.config", file.toURI().toString())
 }
@@ -22,10 +22,10 @@ class VersionCheckerTest {
 
     @Test
     fun reportsEachOutcome() {
-        useConfig(File(STUB).readText())
+        useStub(VersionChecker.VERSION)
         assertEquals(listOf(VersionStep.CHECKING, "no update"), check())
 
-        useConfig(File(STUB).readText().replace(VersionChecker.VERSION, "0.0.1"))
+        useStub("0.0.1")
         assertEquals(listOf(VersionStep.CHECKING, VersionStep.UPDATE_AVAILABLE), check())
 
         System.clearProperty("external.config")
