@@ -43,12 +43,10 @@ fun ApplicationTheme(
 
     // Colors and shapes are passed through unchanged from the outer scope; only typography is
     // replaced.
-    val colors = AppTheme.colors
-
     CompositionLocalProvider(
-        LocalApplicationColors provides colors,
+        LocalApplicationColors provides AppTheme.colors,
         LocalApplicationTypography provides typography,
         LocalApplicationShapes provides AppTheme.shapes,
-        content = { content() }
+        content = content
     )
 }
